@@ -1,0 +1,31 @@
+package com.norbelor.rpm.takenote.data.local
+
+import android.arch.persistence.room.Database
+import android.arch.persistence.room.Room
+import android.arch.persistence.room.RoomDatabase
+import android.content.Context
+
+import com.norbelor.rpm.takenote.data.local.RoomContract.Companion.appdb
+import com.norbelor.rpm.takenote.data.local.table.HistoryDao
+import com.norbelor.rpm.takenote.data.local.table.HistoryEntity
+
+/**
+ * exportSchema is false and no migration is added, so raising version needs a matching migration
+ * or the open fails.
+ */
+@Database(entities = [(HistoryEntity::class)], version = 2, exportSchema = false)
+
+abstract class RoomData : RoomDatabase() {
+
+    abstract fun historyDao(): HistoryDao
+
+    companion object {
+
+        fun buildPersistentCurrency(context: Context): RoomData {
+            // Uses the application context so the database never holds an Activity alive.
+            return Room.databaseBuilder(context.applicationContext,
+                    RoomData::class.java, appdb).build()
+        }
+
+    }
+}
