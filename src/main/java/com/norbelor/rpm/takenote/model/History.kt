@@ -1,0 +1,3 @@
+package com.norbelor.rpm.takenote.model
+
+data class History(var note: String, var timestamp: String)

@@ -1,0 +1,59 @@
+package com.norbelor.rpm.takenote
+
+import android.arch.lifecycle.MutableLiveData
+import android.os.Looper
+
+import com.norbelor.rpm.takenote.di.TakeNoteApplication
+import com.norbelor.rpm.takenote.model.History
+import com.norbelor.rpm.takenote.viewmodel.BaseViewModel
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class JobsTest {
+
+    private val milk = History("milk", "2026-12-12 10:00")
+    private val eggs = History("eggs", "2026-12-12 10:05")
+
+    @Test
+    fun start() {
+        assertTrue(RuntimeEnvironment.getApplication() is TakeNoteApplication)
+        assertSame(BaseViewModel().roomData, BaseViewModel().roomData)
+    }
+
+    @Test
+    fun addedNotesShowInOrder() {
+        val repository = BaseViewModel().repository
+        val history = repository.getHistory()
+        repository.addHistory(milk)
+        await(history, listOf(milk))
+        repository.addHistory(eggs)
+        await(history, listOf(milk, eggs))
+    }
+
+    @Test
+    fun clearEmptiesTheHistory() {
+        val repository = BaseViewModel().repository
+        val history = repository.getHistory()
+        repository.addHistory(milk)
+        await(history, listOf(milk))
+        repository.deleteAllHistory()
+        await(history, emptyList())
+    }
+
+    private fun await(history: MutableLiveData<List<History>>, expected: List<History>) {
+        for (i in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (history.value == expected) break
+            Thread.sleep(50)
+        }
+        assertEquals(expected, history.value)
+    }
+}

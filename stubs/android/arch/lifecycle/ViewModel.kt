@@ -1,0 +1,4 @@
+// Stand-in for android.arch.lifecycle's ViewModel, which is not served.
+package android.arch.lifecycle
+
+abstract class ViewModel
