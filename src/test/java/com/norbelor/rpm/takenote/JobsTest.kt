@@ -1,6 +1,5 @@
 package com.norbelor.rpm.takenote
 
-import android.arch.lifecycle.MutableLiveData
 import android.os.Looper
 
 import com.norbelor.rpm.takenote.di.TakeNoteApplication
@@ -21,6 +20,8 @@ class JobsTest {
 
     private val milk = History("milk", "2026-12-12 10:00")
     private val eggs = History("eggs", "2026-12-12 10:05")
+    private val repository by lazy { BaseViewModel().repository }
+    private val history by lazy { repository.getHistory() }
 
     @Test
     fun start() {
@@ -30,25 +31,21 @@ class JobsTest {
 
     @Test
     fun addedNotesShowInOrder() {
-        val repository = BaseViewModel().repository
-        val history = repository.getHistory()
         repository.addHistory(milk)
-        await(history, listOf(milk))
+        await(listOf(milk))
         repository.addHistory(eggs)
-        await(history, listOf(milk, eggs))
+        await(listOf(milk, eggs))
     }
 
     @Test
     fun clearEmptiesTheHistory() {
-        val repository = BaseViewModel().repository
-        val history = repository.getHistory()
         repository.addHistory(milk)
-        await(history, listOf(milk))
+        await(listOf(milk))
         repository.deleteAllHistory()
-        await(history, emptyList())
+        await(emptyList())
     }
 
-    private fun await(history: MutableLiveData<List<History>>, expected: List<History>) {
+    private fun await(expected: List<History>) {
         for (i in 1..100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (history.value == expected) break
