@@ -2,6 +2,7 @@ package com.norbelor.rpm.takenote
 
 import android.os.Looper
 
+import com.norbelor.rpm.takenote.data.local.RoomContract.Companion.appdb
 import com.norbelor.rpm.takenote.di.TakeNoteApplication
 import com.norbelor.rpm.takenote.model.History
 import com.norbelor.rpm.takenote.viewmodel.BaseViewModel
@@ -35,6 +36,12 @@ class JobsTest {
         await(listOf(milk))
         repository.addHistory(eggs)
         await(listOf(milk, eggs))
+    }
+
+    @Test
+    fun addsToAVersion1Database() {
+        RuntimeEnvironment.getApplication().openOrCreateDatabase(appdb, 0, null).run { version = 1; close() }
+        addedNotesShowInOrder()
     }
 
     @Test

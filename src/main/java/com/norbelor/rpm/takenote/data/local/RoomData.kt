@@ -10,8 +10,8 @@ import com.norbelor.rpm.takenote.data.local.table.HistoryDao
 import com.norbelor.rpm.takenote.data.local.table.HistoryEntity
 
 /**
- * exportSchema is false and no migration is added, so raising version needs a matching migration
- * or the open fails.
+ * exportSchema is false and no migration is added, so a database of another version is rebuilt
+ * empty on open.
  */
 @Database(entities = [(HistoryEntity::class)], version = 2, exportSchema = false)
 
@@ -24,7 +24,7 @@ abstract class RoomData : RoomDatabase() {
         fun buildPersistentCurrency(context: Context): RoomData {
             // Uses the application context so the database never holds an Activity alive.
             return Room.databaseBuilder(context.applicationContext,
-                    RoomData::class.java, appdb).build()
+                    RoomData::class.java, appdb).fallbackToDestructiveMigration().build()
         }
 
     }
