@@ -16,7 +16,7 @@ class RoomModule {
      */
     @Provides
     @Singleton
-    fun provideRoomCurrencyDataSource(context: Context): RoomData {
-        return RoomData.buildPersistentCurrency(context)
+    fun provideRoomData(context: Context): RoomData {
+        return RoomData.buildPersistentDatabase(context)
     }
 }

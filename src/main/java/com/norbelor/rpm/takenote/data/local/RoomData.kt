@@ -21,7 +21,7 @@ abstract class RoomData : RoomDatabase() {
 
     companion object {
 
-        fun buildPersistentCurrency(context: Context): RoomData {
+        fun buildPersistentDatabase(context: Context): RoomData {
             // Uses the application context so the database never holds an Activity alive.
             return Room.databaseBuilder(context.applicationContext,
                     RoomData::class.java, appdb).fallbackToDestructiveMigration().build()
