@@ -24,10 +24,9 @@ class TakeNoteApplication : Application() {
     }
 
     private fun initializeDagger() {
-        val component: AppComponent = DaggerAppComponent.builder()
+        appComponent = DaggerAppComponent.builder()
                 .appModule(AppModule(this))
                 .roomModule(RoomModule())
                 .build()
-        appComponent = component
     }
 }
